@@ -107,8 +107,8 @@ public class InitBean {
                         "such documents are called documentary evidence.\n" +
                         "“Proved”.—A fact is said to be proved when, after considering the matters before it, the Court either believes it to exist, " +
                         "or considers its existence so probable that a prudent man ought, under the circumstances of the particular case, to act upon the supposition that it exists.\n" +
-                        "“Disproved”.—A fact is said to be proved when, after considering the matters before it, the Court either believes it to exist, " +
-                        "or considers its existence so probable that a prudent man ought, under the circumstances of the particular case, to act upon the supposition that it exists.\n" +
+                        "“Disproved”.—A fact is said to be disproved when, after considering the matters before it, the Court either believes that it does not exist, " +
+                        "or considers its non-existence so probable that a prudent man ought, under the circumstances of the particular case, to act upon the supposition that it does not exist.\n" +
                         "“Not proved”.—A fact is said not to be proved when it is neither proved nor disproved.\n" +
                         "7[“India”.—“India” means the territory of India excluding the State of Jammu and Kashmir.]\n" +
                         "8[the expressions “Certifying Authority”, “digital signature”, “Digital Signature Certificate”, " +
@@ -1919,10 +1919,7 @@ public class InitBean {
                         "the Deccan or Hyderabad in the Deccan or Hyderabad in Sind was meant."
         );
 
-        // This label starts with a letter, and it gets counter 108. If labels are compared as
-        // text, every label starting with a digit sorts before this one, so ordering by label
-        // breaks the call order here.
-        insertIntoAct(db, tableName, ++i, "S97", "6",
+        insertIntoAct(db, tableName, ++i, "97", "6",
                 "Evidence as to application of language to one of two sets of facts to neither of which the whole correctly applies",
                 "When the language used applies partly to one set of existing facts and, partly to another set of existing facts," +
                         " but the whole of it does not apply correctly to either, evidence may be given to show to which of the two it" +

@@ -56,6 +56,8 @@ public class InitBeanTest {
         assertEquals("22A", text("SELECT sectionNo FROM " + ACT + " WHERE _id = ?", "24"));
         assertEquals("Schedule|12|THE SCHEDULE", text(row, "183"));
         assertTrue(text("SELECT sectionContent FROM " + ACT + " WHERE _id = ?", "1").startsWith("[15th March,1872]\n"));
+        assertTrue(text("SELECT sectionContent FROM " + ACT + " WHERE sectionNo = ?", "3")
+                .contains("“Disproved”.—A fact is said to be disproved when"));
 
         // the chapter strings rise from "0" to "12" in call order and never go back down
         int last = 0;
