@@ -2952,7 +2952,7 @@ public class InitBean {
 	public static long insertIntoAct(SQLiteDatabase db,String tableName,int id_,String sectionNo,String chapterNo,String sectionName,String sectionContent)
 	  {
 	    ContentValues initialValues = new ContentValues();
-	    initialValues.put("_id", Integer.valueOf(id_));
+	    initialValues.put("_id", id_);
 	    initialValues.put("sectionNo", sectionNo);
 	    initialValues.put("chapterNo", chapterNo);
 	    initialValues.put("sectionName", sectionName);
@@ -2966,7 +2966,7 @@ public class InitBean {
 	public static long insertIntoChaptersAct(SQLiteDatabase db,String tableName,int id_,String romanChapter,String chapterNo,String sectionsCovered,String chapterTitle)
 	  {
 	    ContentValues initialValues = new ContentValues();
-	    initialValues.put("_id", Integer.valueOf(id_));
+	    initialValues.put("_id", id_);
 	    initialValues.put("romanChapter", romanChapter);
 	    initialValues.put("chapterNo", chapterNo);
 	    initialValues.put("sectionsCovered", sectionsCovered);
