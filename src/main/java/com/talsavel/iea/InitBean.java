@@ -2990,14 +2990,14 @@ public class InitBean {
 			db.execSQL("INSERT INTO favoritesData VALUES(\""+row+"\","+location+")");
 		}
 		}
-		public static void deleteFromFavorites(SQLiteDatabase db,String tablename,int values){
+		public static void deleteFromFavorites(SQLiteDatabase db,String tablename,int row){
 			// tablename is ignored and any failure is swallowed, so a missing row or table goes
 			// unnoticed.
 			try{
-				System.out.println(values+"-!@#$");
-					System.out.println("DELETE FROM favoritesData WHERE _id=\""+values+"\"");
+				System.out.println(row+"-!@#$");
+					System.out.println("DELETE FROM favoritesData WHERE _id=\""+row+"\"");
 					
-					db.execSQL("DELETE FROM favoritesData WHERE _id=\""+values+"\"");
+					db.execSQL("DELETE FROM favoritesData WHERE _id=\""+row+"\"");
 					  
 					
 				
